@@ -1,0 +1,13 @@
+package net.mcreator.morerecipes.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ChainmailItem extends Item {
+	/**
+	 * Called by the registry supplier, and properties are read only at construction.
+	 */
+	public ChainmailItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
