@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's RandomSource, over java.util.Random.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource extends Random {
+	public RandomSource(long seed) {
+		super(seed);
+	}
+
+	public int m_188503_(int bound) {
+		return nextInt(bound);
+	}
+}
