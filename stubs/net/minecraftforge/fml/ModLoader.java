@@ -41,6 +41,7 @@ public class ModLoader {
 	/** Each creative tab by its key, in the order they were filled: the vanilla ones first. */
 	public static final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> TABS = new LinkedHashMap<>();
 	private static final ClassLoader CLASSES = ModLoader.class.getClassLoader();
+	private static final Map<String, Map<String, JsonObject>> ASSETS = new HashMap<>();
 
 	public static synchronized void load() throws Exception {
 		if (!TABS.isEmpty())
@@ -80,8 +81,12 @@ public class ModLoader {
 		});
 	}
 
-	/** The JSON file at assets/<namespace>/<file> on the classpath, by namespace. */
-	public static Map<String, JsonObject> assets(String file) {
+	/** The JSON file at assets/<namespace>/<file> on the classpath, by namespace; read once per file, as the classpath is fixed. */
+	public static synchronized Map<String, JsonObject> assets(String file) {
+		return ASSETS.computeIfAbsent(file, ModLoader::readAssets);
+	}
+
+	private static Map<String, JsonObject> readAssets(String file) {
 		Map<String, JsonObject> found = new HashMap<>();
 		try {
 			for (URL assets : Collections.list(CLASSES.getResources("assets")))
