@@ -38,12 +38,12 @@ public class PlayCritSound {
     public static void onCriticalHit(CriticalHitEvent event) {
         Player player = event.getEntity();
 
-        // 1) Only run on client side
+        // Only run on client side
         if (!player.m_9236_().m_5776_()) {
             return;
         }
 
-        // 2) The attack must end up as a critical hit
+        // The attack must end up as a critical hit
         if (event.getResult() == Event.Result.DENY) {
             // DENY cancels the crit even if vanilla rules would allow it.
             return;
@@ -54,7 +54,7 @@ public class PlayCritSound {
             return;
         }
 
-        // 3) Check that the player is holding a weapon (either Forge tag or minecraft:swords)
+        // Check that the player is holding a weapon (either Forge tag or minecraft:swords)
         ItemStack held = player.m_21205_();
         boolean isForgeWeapon = held.m_204117_(FORGE_WEAPONS);
         boolean isVanillaSword = held.m_204117_(MINECRAFT_SWORDS);
@@ -65,7 +65,7 @@ public class PlayCritSound {
             return;
         }
 
-        // 4) Play the custom “critsfx” at the player’s position on client
+        // Play the custom “critsfx” at the player’s position on client
         player.m_9236_().m_7785_(
                 player.m_20185_(),
                 player.m_20186_(),

@@ -41,17 +41,17 @@ public class PlayHitSound {
         // Any non-living target, including null, fails the instanceof check below and returns.
         Entity target = event.getTarget();
 
-        // 1) Only run on client side
+        // Only run on client side
         if (!player.m_9236_().m_5776_()) {
             return;
         }
 
-        // 2) Make sure you attacked a LivingEntity (mob or player)
+        // Make sure you attacked a LivingEntity (mob or player)
         if (!(target instanceof LivingEntity)) {
             return;
         }
 
-        // 3) Check the held item is a weapon (swords/axes/etc.)
+        // Check the held item is a weapon (swords/axes/etc.)
         ItemStack held = player.m_21205_();
         // Uses the same two tags as PlayCritSound; keep both sets in sync so hit and crit sounds
         // apply to the same items.
@@ -63,7 +63,7 @@ public class PlayHitSound {
             return;
         }
 
-        // 4) Play the custom “hitsfx” on every attack, crit or not.
+        // Play the custom “hitsfx” on every attack, crit or not.
         player.m_9236_().m_7785_(
                 player.m_20185_(),
                 player.m_20186_(),

@@ -20,17 +20,17 @@ public class PlayJumpSound {
         // The SoundEvent is built from a literal id rather than a registry object, so "jumpsfx"
         // must match the sound's id exactly.
         if (event.getEntity() instanceof Player player) {
-            // 1) Make sure we only run on the client
+            // Make sure we only run on the client
             if (!player.m_9236_().m_5776_()) {
                 return;
             }
 
-            // 2) Build a SoundEvent for "asdvtx_saga:jumpsfx"
+            // Build a SoundEvent for "asdvtx_saga:jumpsfx"
             SoundEvent jumpSfx = SoundEvent.m_262824_(
                     new ResourceLocation("asdvtx_saga", "jumpsfx")
             );
 
-            // 3) Play it at the player’s position
+            // Play it at the player’s position
             player.m_9236_().m_7785_(
                     player.m_20185_(),
                     player.m_20186_(),

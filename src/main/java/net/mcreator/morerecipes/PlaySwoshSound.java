@@ -28,15 +28,15 @@ public class PlaySwoshSound {
     @SubscribeEvent
     public static void onLeftClickEmpty(PlayerInteractEvent.LeftClickEmpty event) {
         Player player = event.getEntity();
-        // 1) Only run on the client side
+        // Only run on the client side
         if (!player.m_9236_().m_5776_()) {
             return;
         }
 
-        // 2) Pick a random index [0..6]
+        // Pick a random index [0..6]
         int index = player.m_217043_().m_188503_(SWOSH_COUNT);
 
-        // 3) Build the correct registry name:
+        // Build the correct registry name:
         //    If index == 0, use "swosh"
         //    Otherwise, use "swosh" + (index + 1)  → "swosh2" .. "swosh7"
         String baseName = "swosh";
@@ -45,12 +45,12 @@ public class PlaySwoshSound {
                 ? baseName
                 : baseName + (index + 1);
 
-        // 4) Create a SoundEvent for the ResourceLocation
+        // Create a SoundEvent for the ResourceLocation
         SoundEvent swoshSfx = SoundEvent.m_262824_(
                 new ResourceLocation(MODID, soundName)
         );
 
-        // 5) Play it at the player’s position
+        // Play it at the player’s position
         player.m_9236_().m_7785_(
                 player.m_20185_(),
                 player.m_20186_(),
